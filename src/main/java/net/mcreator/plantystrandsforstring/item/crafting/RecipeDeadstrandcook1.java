@@ -21,7 +21,7 @@ public class RecipeDeadstrandcook1 extends ElementsPlantyStrandsforString.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemGrassStrand.block, (int) (1)),
-				new ItemStack(ItemDead_Strand.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGrassStrand.block, 1),
+				new ItemStack(ItemDead_Strand.block, 1), 1F);
 	}
 }

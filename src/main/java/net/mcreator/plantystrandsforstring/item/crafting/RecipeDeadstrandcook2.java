@@ -21,7 +21,7 @@ public class RecipeDeadstrandcook2 extends ElementsPlantyStrandsforString.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVine_Strand.block, (int) (1)),
-				new ItemStack(ItemDead_Strand.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemVine_Strand.block, 1),
+				new ItemStack(ItemDead_Strand.block, 1), 1F);
 	}
 }

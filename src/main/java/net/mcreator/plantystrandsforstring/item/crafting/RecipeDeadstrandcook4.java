@@ -21,7 +21,7 @@ public class RecipeDeadstrandcook4 extends ElementsPlantyStrandsforString.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRose_Strand.block, (int) (1)),
-				new ItemStack(ItemDead_Strand.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRose_Strand.block, 1),
+				new ItemStack(ItemDead_Strand.block, 1), 1F);
 	}
 }
